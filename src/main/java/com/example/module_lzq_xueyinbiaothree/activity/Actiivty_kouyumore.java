@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_lzq_xueyinbiaothree.R;
 import com.example.module_lzq_xueyinbiaothree.adapter.Adapter_kouyumore;
 import com.example.module_lzq_xueyinbiaothree.databinding.ActivityKouyumoreLayoutBinding;
-import com.example.module_lzq_xueyinbiaothree.utils.GridSpacingItemDecoration;
+import com.example.module_lzq_xueyinbiaohome.other.GridSpacingItemDecoration;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.viewModel.BaseViewModel;

@@ -11,7 +11,7 @@ import com.example.module_lzq_xueyinbiaothree.R;
 import com.example.module_lzq_xueyinbiaothree.adapter.Adapter_quwei;
 import com.example.module_lzq_xueyinbiaothree.bean.Quwei_bean;
 import com.example.module_lzq_xueyinbiaothree.databinding.ActivityQuweiLayoutBinding;
-import com.example.module_lzq_xueyinbiaothree.utils.GridSpacingItemDecoration;
+import com.example.module_lzq_xueyinbiaohome.other.GridSpacingItemDecoration;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_ad.inface.TargetActivityListener;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;

@@ -28,11 +28,6 @@ public class CetAdapter extends RecyclerView.Adapter<CetAdapter.ViewHolder>
     private ArrayList<Cetbean> mList;
     private Context mcontext;
     private boolean isFromAll;
-    /**
-     * Holds only the most recently tapped row's animation. The delayed stop and
-     * calculateAnimationDuration read this field when they run, not when they are posted.
-     */
-    private AnimationDrawable animationDrawable;
 
     public interface onItemClickListener {
         void play(int position);
@@ -99,7 +94,8 @@ public class CetAdapter extends RecyclerView.Adapter<CetAdapter.ViewHolder>
             public void onClick(View v) {
 
                 // 获取动画并播放
-                animationDrawable = (AnimationDrawable) holder.image_sound.getBackground();
+                // Each tap's stop stops the animation that this tap started.
+                AnimationDrawable animationDrawable = (AnimationDrawable) holder.image_sound.getBackground();
                 animationDrawable.start();
 
                 // 停止动画
@@ -109,7 +105,7 @@ public class CetAdapter extends RecyclerView.Adapter<CetAdapter.ViewHolder>
                         animationDrawable.stop();
                         animationDrawable.selectDrawable(0); // 回到第一帧
                     }
-                }, calculateAnimationDuration());
+                }, calculateAnimationDuration(animationDrawable));
 
                 // The callback gets the bound position and the English word at that position.
                 mItemClickListener.onItemClick(position, mList.get(position).getEnglish());
@@ -118,10 +114,9 @@ public class CetAdapter extends RecyclerView.Adapter<CetAdapter.ViewHolder>
     }
 
     /**
-     * Requires animationDrawable to be set first. With no frames it returns 0, so the stop is
-     * posted with no delay.
+     * With no frames it returns 0, so the stop is posted with no delay.
      */
-    private long calculateAnimationDuration() {
+    private long calculateAnimationDuration(AnimationDrawable animationDrawable) {
         long duration = 0;
         for (int i = 0; i < animationDrawable.getNumberOfFrames(); i++) {
             duration += animationDrawable.getDuration(i);

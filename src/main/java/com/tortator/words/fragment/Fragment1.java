@@ -76,16 +76,16 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
         cetbeanDao = EnglishWordFragment.getDaoSession().getCetbeanDao();
         collects = cetbeanDao.loadAll();//收藏列表
 
-        // Stored select flags are merged into the full word list by num. For example, a stored row
-        // with num 5 and select 1 sets select 1 on every entry in data whose num is 5. Rows with
-        // select 0 change nothing, and learn is not copied over.
+        // Stored select and learn flags are merged into the full word list by num. For example, a
+        // stored row with num 5, select 1 and learn 1 sets both on every entry in data whose num is 5.
         if (collects != null && collects.size() > 0) {
             for (int i = 0; i < collects.size(); i++) {
                 int num = collects.get(i).getNum();
                 int pl = collects.get(i).getSelect();
                 for (int j = 0; j < data.size(); j++) {
-                    if (data.get(j).getNum() == num && pl == 1) {
-                        data.get(j).setSelect(1);//标识重点
+                    if (data.get(j).getNum() == num) {
+                        data.get(j).setSelect(pl);//标识重点
+                        data.get(j).setLearn(collects.get(i).getLearn());
                     }
                 }
             }
@@ -136,9 +136,8 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
                         } else {
                             //取消重点
                             data.get(position).setSelect(0);
-                            // Unmarking deletes the whole stored row, so its learned flag also
-                            // leaves the table that Fragment2 reads.
-                            cetbeanDao.delete(data.get(position));
+                            // The row stays with select 0, so a learned word stays learned.
+                            cetbeanDao.insertOrReplace(data.get(position));
                         }
 
                         //通知UI

@@ -71,7 +71,7 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
         data.clear();
         cetbeanDao = EnglishWordFragment.getDaoSession().getCetbeanDao();
         // Loads the rows Fragment1 stored and keeps those with select == 1. Unmarking in Fragment1
-        // deletes the row, so it drops out on the next reload.
+        // stores select 0, so the row drops out on the next reload.
         collects = cetbeanDao.loadAll();//收藏列表
 
         if (collects != null && collects.size() > 0) {
