@@ -1,0 +1,162 @@
+package com.tortator.words;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.module_lzq_xueyinbiaohome.AppTest;
+import com.example.module_lzq_xueyinbiaohome.activity.Activity_yinbiaohome;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.tortator.words.bean.Cetbean;
+import com.tortator.words.fragment.EnglishWordFragment;
+import com.tortator.words.util.TTS;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+/** Jobs 1–5: the word list, learned and marked words. */
+public class WordListTest extends AppTest {
+    private Activity_yinbiaohome screen;
+
+    private void open(int control) {
+        main.findViewById(control).performClick();
+        screen = next(Activity_yinbiaohome.class);
+    }
+
+    private ViewPager pager() {
+        return screen.findViewById(R.id.wallpaperPager);
+    }
+
+    /** Selects a page, as a swipe or a tab does, and returns its word list. */
+    private RecyclerView page(int index) {
+        pager().setCurrentItem(index, false);
+        idle();
+        EnglishWordFragment words = (EnglishWordFragment) screen.getSupportFragmentManager()
+                .findFragmentById(com.example.module_lzq_xueyinbiaohome.R.id.fl_yinbiaohome);
+        return words.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.wallpaperPager + ":" + index)
+                .getView().findViewById(R.id.wordsList);
+    }
+
+    private String english(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.tv_english)).getText().toString();
+    }
+
+    private Cetbean stored(long key) {
+        return EnglishWordFragment.getDaoSession().getCetbeanDao().load(key);
+    }
+
+    private void tap(RecyclerView list, int position, int icon) {
+        row(list, position).findViewById(icon).performClick();
+    }
+
+    private void learn(int position) {
+        tap(page(0), position, R.id.image_sound);
+        await(() -> stored(position + 1) != null && stored(position + 1).getLearn() == 1);
+    }
+
+    private void mark(int position, int select) {
+        tap(page(0), position, R.id.image_sc);
+        await(() -> stored(position + 1) != null && stored(position + 1).getSelect() == select);
+        idle();
+    }
+
+    @Test
+    public void wordOverviewListsTheWordList() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        SmartTabLayout tabs = screen.findViewById(R.id.tl);
+        assertEquals("单词总数", ((TextView) tabs.getTabAt(0)).getText().toString());
+        assertEquals("已学单词", ((TextView) tabs.getTabAt(1)).getText().toString());
+        assertEquals("重点单词", ((TextView) tabs.getTabAt(2)).getText().toString());
+        RecyclerView words = list(page(0), 40);
+        assertEquals("abandon", english(words, 0));
+        assertEquals("/əˈbændən/", ((TextView) row(words, 0).findViewById(R.id.tv_phonetic)).getText());
+        assertEquals("v. 放弃；抛弃", ((TextView) row(words, 0).findViewById(R.id.tv_chinese)).getText());
+    }
+
+    @Test
+    public void hearingAWordSpeaksItAnimatesAndStoresItAsLearned() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        ImageView sound = row(page(0), 1).findViewById(R.id.image_sound);
+        sound.performClick();
+        AnimationDrawable animation = (AnimationDrawable) sound.getBackground();
+        assertTrue(animation.isRunning());
+        assertEquals("ability", shadowOf(TTS.mSpeech).getLastSpokenText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(animation.isRunning());
+
+        await(() -> stored(2) != null && stored(2).getLearn() == 1);
+        RecyclerView learned = list(page(1), 1);
+        assertEquals("ability", english(learned, 0));
+    }
+
+    @Test
+    public void eachTappedSoundIconStopsItsOwnAnimation() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        RecyclerView words = page(0);
+        ImageView first = row(words, 0).findViewById(R.id.image_sound);
+        ImageView second = row(words, 1).findViewById(R.id.image_sound);
+        first.performClick();
+        second.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(((AnimationDrawable) first.getBackground()).isRunning());
+        assertFalse(((AnimationDrawable) second.getBackground()).isRunning());
+    }
+
+    @Test
+    public void markingAWordListsItOnPage2UntilUnmarkedWhileItStaysLearned() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        learn(2);
+        mark(2, 1);
+        ImageView star = row(page(0), 2).findViewById(R.id.image_sc);
+        assertEquals(R.mipmap.a_kc_5_1, shadowOf(star.getDrawable()).getCreatedFromResId());
+        assertEquals("abroad", english(list(page(2), 1), 0));
+
+        mark(2, 0);
+        star = row(page(0), 2).findViewById(R.id.image_sc);
+        assertEquals(R.mipmap.module_english_words_sc_nor, shadowOf(star.getDrawable()).getCreatedFromResId());
+        list(page(2), 0);
+        assertEquals("abroad", english(list(page(1), 1), 0));
+    }
+
+    @Test
+    public void aWordLearnedOnAnEarlierVisitStaysLearnedWhenMarked() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        learn(3);
+        screen.finish();
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        mark(3, 1);
+        assertEquals(1, stored(4).getLearn());
+        assertEquals("absence", english(list(page(1), 1), 0));
+    }
+
+    @Test
+    public void markedWordsOpenOnPage2() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.iv_yinbiaohome_zhongyao);
+        assertEquals("重点单词", ((TextView) screen.findViewById(
+                com.example.module_lzq_xueyinbiaohome.R.id.tv_yinbiaohome_title)).getText());
+        assertEquals(2, pager().getCurrentItem());
+    }
+
+    @Test
+    public void pages1And2SpeakAWordAfterTheRewardAd() {
+        open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
+        learn(4);
+        mark(4, 1);
+        tap(list(page(1), 1), 0, R.id.image_sound);
+        assertEquals("absolute", shadowOf(TTS.mSpeech).getLastSpokenText());
+        shadowOf(TTS.mSpeech).clearLastSpokenText();
+        tap(list(page(2), 1), 0, R.id.image_sound);
+        assertEquals("absolute", shadowOf(TTS.mSpeech).getLastSpokenText());
+    }
+}
