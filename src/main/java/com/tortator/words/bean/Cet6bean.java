@@ -1,7 +1,7 @@
 package com.tortator.words.bean;
 
 /**
- * 描述: 六级单词 (Cet6Adapter): the word, its meaning, an example sentence and the mark.
+ * 描述: 六级单词, as Cet6Adapter shows it.
  */
 public class Cet6bean {
     private String words;

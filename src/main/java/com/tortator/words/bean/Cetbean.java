@@ -4,8 +4,8 @@ import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
 
 /**
- * 描述: 四级单词。The key is the word's number, so a word is stored once; a stored row is a word
- * that was learned (learn 1) or marked (select 1).
+ * 描述: 四级单词。The key is the word's number, so a word is stored once, with its learned (learn 1)
+ * and marked (select 1) flags.
  */
 @Entity
 public class Cetbean {
