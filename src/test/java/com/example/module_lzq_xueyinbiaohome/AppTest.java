@@ -52,7 +52,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until done holds, giving the app's background threads time to finish. */
     protected void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(10);

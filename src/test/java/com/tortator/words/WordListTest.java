@@ -65,10 +65,16 @@ public class WordListTest extends AppTest {
         await(() -> stored(position + 1) != null && stored(position + 1).getLearn() == 1);
     }
 
-    private void mark(int position, int select) {
+    private int star(int position) {
+        ImageView star = row(page(0), position).findViewById(R.id.image_sc);
+        return shadowOf(star.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Taps a word's star and waits until it is stored with that mark and its row shows the icon. */
+    private void mark(int position, int select, int icon) {
         tap(page(0), position, R.id.image_sc);
-        await(() -> stored(position + 1) != null && stored(position + 1).getSelect() == select);
-        idle();
+        await(() -> stored(position + 1) != null && stored(position + 1).getSelect() == select
+                && star(position) == icon);
     }
 
     @Test
@@ -117,14 +123,11 @@ public class WordListTest extends AppTest {
     public void markingAWordListsItOnPage2UntilUnmarkedWhileItStaysLearned() {
         open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
         learn(2);
-        mark(2, 1);
-        ImageView star = row(page(0), 2).findViewById(R.id.image_sc);
-        assertEquals(R.mipmap.a_kc_5_1, shadowOf(star.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.module_english_words_sc_nor, star(2));
+        mark(2, 1, R.mipmap.a_kc_5_1);
         assertEquals("abroad", english(list(page(2), 1), 0));
 
-        mark(2, 0);
-        star = row(page(0), 2).findViewById(R.id.image_sc);
-        assertEquals(R.mipmap.module_english_words_sc_nor, shadowOf(star.getDrawable()).getCreatedFromResId());
+        mark(2, 0, R.mipmap.module_english_words_sc_nor);
         list(page(2), 0);
         assertEquals("abroad", english(list(page(1), 1), 0));
     }
@@ -135,7 +138,7 @@ public class WordListTest extends AppTest {
         learn(3);
         screen.finish();
         open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
-        mark(3, 1);
+        mark(3, 1, R.mipmap.a_kc_5_1);
         assertEquals(1, stored(4).getLearn());
         assertEquals("absence", english(list(page(1), 1), 0));
     }
@@ -152,7 +155,7 @@ public class WordListTest extends AppTest {
     public void pages1And2SpeakAWordAfterTheRewardAd() {
         open(com.example.module_lzq_xueyinbiaohome.R.id.rl_yinbiaohome_danci);
         learn(4);
-        mark(4, 1);
+        mark(4, 1, R.mipmap.a_kc_5_1);
         tap(list(page(1), 1), 0, R.id.image_sound);
         assertEquals("absolute", shadowOf(TTS.mSpeech).getLastSpokenText());
         shadowOf(TTS.mSpeech).clearLastSpokenText();
