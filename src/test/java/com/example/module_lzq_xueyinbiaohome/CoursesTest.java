@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_xueyinbiaohome.activity.Activity_yinbiaohome;
+import com.example.module_lzq_xueyinbiaohome.fragmnet.ClassStudySubFragment;
 import com.ijianji.module_play_video.VideoPlayActivity;
+import com.ijianji.module_play_video.model.PlayVideoModel;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+import kotlin.Lazy;
 
 /** Jobs 9–10: the phonetics course and the other courses. */
 public class CoursesTest extends AppTest {
@@ -33,6 +40,17 @@ public class CoursesTest extends AppTest {
         Intent player = next(VideoPlayActivity.class).getIntent();
         assertEquals("bilibili_BV1PS4y1Y73r_p2", player.getStringExtra("videoId"));
         assertEquals("bilibili_BV1PS4y1Y73r", player.getStringExtra("playListId"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void phoneticsCourseListsAPlaylistOfFewerThan26Lessons() throws ReflectiveOperationException {
+        RecyclerView lessons = course(R.id.iv_yinbiaotwo_yinbiao, "音标课程", 26);
+        Field delegate = ClassStudySubFragment.class.getDeclaredField("model$delegate");
+        delegate.setAccessible(true);
+        PlayVideoModel model = ((Lazy<PlayVideoModel>) delegate.get(FragmentManager.findFragment(lessons))).getValue();
+        model.videoListData.setValue(model.videoListData.getValue().subList(0, 3));
+        list(lessons, 3);
     }
 
     @Test

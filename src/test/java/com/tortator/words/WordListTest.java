@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,6 +22,8 @@ import com.tortator.words.fragment.EnglishWordFragment;
 import com.tortator.words.util.TTS;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -37,12 +40,15 @@ public class WordListTest extends AppTest {
         return screen.findViewById(R.id.wallpaperPager);
     }
 
-    /** Selects a page, as a swipe or a tab does, and returns its word list. */
     private RecyclerView page(int index) {
-        pager().setCurrentItem(index, false);
+        return page((EnglishWordFragment) screen.getSupportFragmentManager()
+                .findFragmentById(com.example.module_lzq_xueyinbiaohome.R.id.fl_yinbiaohome), index);
+    }
+
+    /** Selects a page, as a swipe or a tab does, and returns its word list. */
+    private RecyclerView page(EnglishWordFragment words, int index) {
+        ((ViewPager) words.getView().findViewById(R.id.wallpaperPager)).setCurrentItem(index, false);
         idle();
-        EnglishWordFragment words = (EnglishWordFragment) screen.getSupportFragmentManager()
-                .findFragmentById(com.example.module_lzq_xueyinbiaohome.R.id.fl_yinbiaohome);
         return words.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.wallpaperPager + ":" + index)
                 .getView().findViewById(R.id.wordsList);
@@ -141,6 +147,21 @@ public class WordListTest extends AppTest {
         mark(3, 1, R.mipmap.a_kc_5_1);
         assertEquals(1, stored(4).getLearn());
         assertEquals("absence", english(list(page(1), 1), 0));
+    }
+
+    @Test
+    public void pagesRestoredWithTheirHostReloadWhenSelected() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new EnglishWordFragment()).commitNow();
+        idle();
+        host.recreate();
+        idle();
+        EnglishWordFragment words = (EnglishWordFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        tap(page(words, 0), 5, R.id.image_sound);
+        await(() -> stored(6) != null);
+        list(page(words, 1), 1);
     }
 
     @Test

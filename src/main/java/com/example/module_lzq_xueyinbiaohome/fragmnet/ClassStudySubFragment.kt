@@ -85,8 +85,8 @@ class ClassStudySubFragment() : BaseMvvmFragment<FragmentClassStudySubBinding, V
                 100
             )
             model.videoListData.observe(this,{
-                // one item per cover image in yinbiaolist
-                binding.rvList.bindAdapter<VideoInfoEntity, ItemYinbiaoStyle1Binding>(it.subList(0,26)) {
+                // at most one item per cover image in yinbiaolist
+                binding.rvList.bindAdapter<VideoInfoEntity, ItemYinbiaoStyle1Binding>(it.take(26)) {
                     onBindView { itemViewHolder: ItemYinbiaoStyle1Binding, itemData: VideoInfoEntity, index: Int ->
                         Glide.with(itemViewHolder.ivPic.context).load(yinbiaolist.get(index))
                             .transform(GlideRoundTransform(requireContext(), 5))
@@ -112,7 +112,9 @@ class ClassStudySubFragment() : BaseMvvmFragment<FragmentClassStudySubBinding, V
                 }
                 // Two columns, the same span count given to the spacing decoration.
                 binding.rvList.layoutManager = GridLayoutManager(mContext, 2)
-                binding.rvList.addItemDecoration(GridSpacingItemDecoration(2, 16, true))
+                if (binding.rvList.itemDecorationCount == 0) {
+                    binding.rvList.addItemDecoration(GridSpacingItemDecoration(2, 16, true))
+                }
             })
         }
         else{

@@ -20,6 +20,7 @@ public class Fragment_yinbiaohome extends BaseMvvmFragment<FragmentYinbiaohomeLa
      * until the first run.
      */
     public static DaoSession daoSession;   //greendao
+    private DaoMaster.DevOpenHelper helper;
 
     @Override
     protected int initLayout() {
@@ -75,10 +76,17 @@ public class Fragment_yinbiaohome extends BaseMvvmFragment<FragmentYinbiaohomeLa
     public void initGreenDao() {
         // greenDAO's DevOpenHelper drops and recreates all tables when the schema version changes,
         // so stored rows do not survive an upgrade.
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, "com.tortator.words.cet4.db");
+        helper = new DaoMaster.DevOpenHelper(mContext, "com.tortator.words.cet4.db");
         SQLiteDatabase db = helper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the database that initGreenDao opened for this view.
+        helper.close();
     }
 
     /**

@@ -29,6 +29,7 @@ public class EnglishWordFragment extends Fragment {
      */
     public static DaoSession daoSession;
 
+    private DaoMaster.DevOpenHelper helper;
     private MyPagerAdapter mAdapter;//顶部导航的适配器
 
     private ArrayList<Fragment> mFragments = new ArrayList<>();
@@ -57,10 +58,17 @@ public class EnglishWordFragment extends Fragment {
 
     public void initGreenDao() {
         //创建数据库
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(requireContext(), "com.tortator.words.cet4.db");
+        helper = new DaoMaster.DevOpenHelper(requireContext(), "com.tortator.words.cet4.db");
         SQLiteDatabase db = helper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the database that initGreenDao opened for this view.
+        helper.close();
     }
 
     public static DaoSession getDaoSession() {
@@ -144,6 +152,19 @@ public class EnglishWordFragment extends Fragment {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After a restore the child manager hands back its restored pages instead of getItem's,
+            // so the fields follow the pages that are shown.
+            Object fragment = super.instantiateItem(container, position);
+            if (position == 1) {
+                fragment2 = (Fragment2) fragment;
+            } else if (position == 2) {
+                fragment3 = (Fragment3) fragment;
+            }
+            return fragment;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -126,6 +127,9 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
                 // select is read before the thread starts and decides whether this tap adds or
                 // removes the mark.
                 int select = data.get(position).getSelect();//0未加重点，1加重点
+                // Taken now, while the fragment is attached, so the UI update needs no getActivity
+                // in the thread.
+                FragmentActivity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -141,7 +145,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
                         }
 
                         //通知UI
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 adapter.notifyDataSetChanged();
