@@ -69,8 +69,8 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
         // way onFragment's notifyDataSetChanged shows the reloaded rows.
         data.clear();
         cetbeanDao = EnglishWordFragment.getDaoSession().getCetbeanDao();
-        // The table only holds rows that Fragment1 wrote, for words that were learned or marked.
-        // Only rows with learn == 1 are shown here.
+        // The table only holds rows that Fragment1 wrote, meaning learned or marked words. Only
+        // rows with learn == 1 are shown here.
         collects = cetbeanDao.loadAll();//收藏列表
 
         if (collects != null && collects.size() > 0) {
