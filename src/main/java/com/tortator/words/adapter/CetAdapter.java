@@ -145,11 +145,11 @@ public class CetAdapter extends RecyclerView.Adapter<CetAdapter.ViewHolder>
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_english = (TextView) itemView.findViewById(R.id.tv_english);
-            tv_phonetic = (TextView) itemView.findViewById(R.id.tv_phonetic);
-            tv_chinese = (TextView) itemView.findViewById(R.id.tv_chinese);
-            image_sc = (ImageView) itemView.findViewById(R.id.image_sc);
-            image_sound = (ImageView) itemView.findViewById(R.id.image_sound);
+            tv_english = itemView.findViewById(R.id.tv_english);
+            tv_phonetic = itemView.findViewById(R.id.tv_phonetic);
+            tv_chinese = itemView.findViewById(R.id.tv_chinese);
+            image_sc = itemView.findViewById(R.id.image_sc);
+            image_sound = itemView.findViewById(R.id.image_sound);
         }
     }
 

@@ -85,7 +85,7 @@ public class EnglishWordFragment extends Fragment {
         mFragments.add(fragment3);
 
         smartTabLayout = view.findViewById(R.id.tl);
-        viewPager = ((ViewPager) view.findViewById(R.id.wallpaperPager));
+        viewPager = view.findViewById(R.id.wallpaperPager);
         mAdapter = new MyPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(mAdapter);
 
