@@ -2,6 +2,7 @@ package com.example.module_lzq_xueyinbiaohome.other
 
 import android.content.Context
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import com.example.module_lzq_xueyinbiaohome.R
 import com.example.module_lzq_xueyinbiaohome.databinding.ActivityDemoBinding
 import com.example.module_lzq_xueyinbiaohome.databinding.ItemChooseBinding
@@ -34,7 +35,7 @@ class StudyEnglishActivity : BaseMvvmActivity<ActivityDemoBinding, BaseViewModel
             }
             onItemClick { _, itemData, _ -> show(itemData) }
         }
-        binding.btnSpeak.setOnClickListener { TTS.mSpeech.speak(current.english, 0, null) }
+        binding.btnSpeak.setOnClickListener { TTS.mSpeech.speak(current.english, TextToSpeech.QUEUE_FLUSH, null) }
         binding.btnReturn.setOnClickListener { finish() }
     }
 

@@ -1,6 +1,7 @@
 package com.tortator.words.fragment;
 
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,9 +108,9 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
                 // learn is read on the UI thread. The database write runs on a separate thread,
                 // and only the first tap on an unlearned word writes.
                 int learn = data.get(position).getLearn();//0未学，1学过
-                // The word is spoken on every tap. Queue mode 0 is QUEUE_FLUSH, so any speech
-                // still playing is cut off.
-                TTS.mSpeech.speak(text.toString(), 0, null);//播音
+                // The word is spoken on every tap, and QUEUE_FLUSH cuts off any speech still
+                // playing.
+                TTS.mSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);//播音
                 if (learn==0) {
                     new Thread(new Runnable() {
                         @Override

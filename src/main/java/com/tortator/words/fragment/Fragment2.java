@@ -1,6 +1,7 @@
 package com.tortator.words.fragment;
 
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,7 +104,7 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
                 AdUtils.getInstance().loadRewardVideoAdPop(requireActivity(), new TargetActivityListener() {
                     @Override
                     public void TargetFun() {
-                        TTS.mSpeech.speak(text.toString(), 0, null);
+                        TTS.mSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     }
                 });
             }
