@@ -83,10 +83,10 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
         if (collects != null && collects.size() > 0) {
             for (int i = 0; i < collects.size(); i++) {
                 int num = collects.get(i).getNum();
-                int pl = collects.get(i).getSelect();
+                int select = collects.get(i).getSelect();
                 for (int j = 0; j < data.size(); j++) {
                     if (data.get(j).getNum() == num) {
-                        data.get(j).setSelect(pl);//标识重点
+                        data.get(j).setSelect(select);//标识重点
                         data.get(j).setLearn(collects.get(i).getLearn());
                     }
                 }

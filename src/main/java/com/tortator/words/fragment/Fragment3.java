@@ -77,9 +77,8 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
 
         if (collects != null && collects.size() > 0) {
             for (int i = 0; i < collects.size(); i++) {
-                // learn holds the select flag here, not the learned flag.
-                int learn = collects.get(i).getSelect();//0未加重点，1加重点
-                if (learn == 1) {
+                int select = collects.get(i).getSelect();//0未加重点，1加重点
+                if (select == 1) {
                     data.add(collects.get(i));
                 }
             }
