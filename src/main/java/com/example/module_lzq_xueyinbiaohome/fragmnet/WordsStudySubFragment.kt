@@ -12,10 +12,10 @@ import com.example.module_lzq_xueyinbiaohome.other.Resource_Home
 import com.example.module_lzq_xueyinbiaohome.other.Resource_HomeDao
 import com.example.module_lzq_xueyinbiaohome.other.StudyEnglishActivity
 import com.example.module_lzq_xueyinbiaohome.other.VideoDb
-import com.example.module_lzq_xueyinbiaohome.other.getHomeToolList
-import com.example.module_lzq_xueyinbiaohome.other.getOneHomeToolList
-import com.example.module_lzq_xueyinbiaohome.other.getThreeHomeToolList
-import com.example.module_lzq_xueyinbiaohome.other.getTwoHomeToolList
+import com.example.module_lzq_xueyinbiaohome.other.homeToolList
+import com.example.module_lzq_xueyinbiaohome.other.oneHomeToolList
+import com.example.module_lzq_xueyinbiaohome.other.threeHomeToolList
+import com.example.module_lzq_xueyinbiaohome.other.twoHomeToolList
 import com.fwlst.lib_ad.AdUtils
 import com.fwlst.lib_base.fragment.BaseMvvmFragment
 import com.fwlst.lib_base.viewModel.BaseViewModel
@@ -75,16 +75,16 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
                 } else {
                     // The split is by id: up to 9, 10–13, 14–15 and 16–19. Rows with an id above
                     // 19 land in no list.
-                    getHomeToolList = it.toMutableList().filter { it.id <= 9 }.toMutableList()
-                    getOneHomeToolList = it.toMutableList().filter { it.id <= 13 && it.id > 9 }.toMutableList()
-                    getTwoHomeToolList = it.toMutableList().filter { it.id <= 15 && it.id > 13 }.toMutableList()
-                    getThreeHomeToolList = it.toMutableList().filter { it.id <= 19 && it.id > 15 }.toMutableList()
+                    homeToolList = it.toMutableList().filter { it.id <= 9 }.toMutableList()
+                    oneHomeToolList = it.toMutableList().filter { it.id <= 13 && it.id > 9 }.toMutableList()
+                    twoHomeToolList = it.toMutableList().filter { it.id <= 15 && it.id > 13 }.toMutableList()
+                    threeHomeToolList = it.toMutableList().filter { it.id <= 19 && it.id > 15 }.toMutableList()
                     // rvList takes ids 10–13, not the first group, so that each list matches the
                     // section its type leaves visible.
-                    initRecycler(binding.rvList, getOneHomeToolList)
-                    initRecycler(binding.rvList2, getHomeToolList)
-                    initRecycler(binding.rvList3, getTwoHomeToolList)
-                    initRecycler(binding.rvList4, getThreeHomeToolList)
+                    initRecycler(binding.rvList, oneHomeToolList)
+                    initRecycler(binding.rvList2, homeToolList)
+                    initRecycler(binding.rvList3, twoHomeToolList)
+                    initRecycler(binding.rvList4, threeHomeToolList)
                 }
             }
         }

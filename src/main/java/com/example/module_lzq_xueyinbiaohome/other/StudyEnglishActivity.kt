@@ -26,7 +26,7 @@ class StudyEnglishActivity : BaseMvvmActivity<ActivityDemoBinding, BaseViewModel
     override fun initView() {
         TTS.initVoice(this)
         show(WordsStudySubFragment.resourceHome)
-        val section = listOf(getHomeToolList, getOneHomeToolList, getTwoHomeToolList, getThreeHomeToolList)
+        val section = listOf(homeToolList, oneHomeToolList, twoHomeToolList, threeHomeToolList)
             .first { list -> list.any { it.id == current.id } }
         binding.rvChoose.bindAdapter<Resource_Home, ItemChooseBinding>(section) {
             onBindView { itemViewHolder, itemData, _ ->
