@@ -71,14 +71,13 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
                 if (it.isEmpty()) {
                     // Seed the table on first run; the flow emits again once the rows are stored
                     home_dao.insertAll(initialData())
-                    home_dao.queryAll()
                 } else {
                     // The split is by id: up to 9, 10–13, 14–15 and 16–19. Rows with an id above
                     // 19 land in no list.
-                    homeToolList = it.toMutableList().filter { it.id <= 9 }.toMutableList()
-                    oneHomeToolList = it.toMutableList().filter { it.id <= 13 && it.id > 9 }.toMutableList()
-                    twoHomeToolList = it.toMutableList().filter { it.id <= 15 && it.id > 13 }.toMutableList()
-                    threeHomeToolList = it.toMutableList().filter { it.id <= 19 && it.id > 15 }.toMutableList()
+                    homeToolList = it.filter { it.id <= 9 }.toMutableList()
+                    oneHomeToolList = it.filter { it.id <= 13 && it.id > 9 }.toMutableList()
+                    twoHomeToolList = it.filter { it.id <= 15 && it.id > 13 }.toMutableList()
+                    threeHomeToolList = it.filter { it.id <= 19 && it.id > 15 }.toMutableList()
                     // rvList takes ids 10–13, not the first group, so that each list matches the
                     // section its type leaves visible.
                     initRecycler(binding.rvList, oneHomeToolList)
