@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 
 import kotlin.Lazy;
 
-/** Jobs 9–10: the phonetics course and the other courses. */
+/** The phonetics course and the other courses. */
 public class CoursesTest extends AppTest {
 
     private RecyclerView course(int picture, String type, int count) {

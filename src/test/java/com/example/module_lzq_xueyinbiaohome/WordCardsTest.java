@@ -16,7 +16,7 @@ import com.tortator.words.util.TTS;
 
 import org.junit.Test;
 
-/** Jobs 6–8: the word cards, by section, and studying one card. */
+/** The word cards, by section, and studying one card. */
 public class WordCardsTest extends AppTest {
     private static final int[] LISTS = {R.id.rv_list, R.id.rv_list2, R.id.rv_list3, R.id.rv_list4};
     private static final int[] TITLES = {R.id.tv_title, R.id.tv_title2, R.id.tv_title3, R.id.tv_title4};

@@ -17,7 +17,7 @@ import com.ijianji.module_play_video.VideoPlayActivity;
 
 import org.junit.Test;
 
-/** Jobs 11–12: fun videos and spoken-English clips. */
+/** Fun videos and spoken-English clips. */
 public class FunVideosTest extends AppTest {
 
     private Activity_quwei funVideos(int button, String type, int count) {

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Jobs 1–5: the word list, learned and marked words. */
+/** The word list, learned and marked words. */
 public class WordListTest extends AppTest {
     private Activity_yinbiaohome screen;
 
